@@ -11,7 +11,7 @@ public class Common {
 	public static final String _REST_KEY = "rest";
 	public static int _SETS = 5;
 	public static int _WORK_TIME = 60;
-	public static int _RESET_TIME = 30;
+	public static int _REST_TIME = 30;
 	public static int _GET_READY_SECONDS = 3;
 	
 	public static final String _SETS_VALUE = "sets_value";
