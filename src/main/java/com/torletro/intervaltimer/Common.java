@@ -19,38 +19,38 @@ public class Common {
 	public static final String _REST_VALUE = "rest_value";
 	
 	public static void setSetsTime(Context context, int value) {
-		SharedPreferences prefs = context.getSharedPreferences(Common._SETS_VALUE, 0);
+		SharedPreferences prefs = context.getSharedPreferences(Common._SETS_VALUE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = prefs.edit();
 		edit.putInt(Common._SETS_KEY, value);
 		edit.commit();
 	}
 	
 	public static void setWorkTime(Context context, int value) {
-		SharedPreferences prefs = context.getSharedPreferences(Common._WORK_VALUE, 0);
+		SharedPreferences prefs = context.getSharedPreferences(Common._WORK_VALUE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = prefs.edit();
 		edit.putInt(Common._WORK_KEY, value);
 		edit.commit();
 	}
 	
 	public static void setRestTime(Context context, int value) {
-		SharedPreferences prefs = context.getSharedPreferences(Common._REST_VALUE, 0);
+		SharedPreferences prefs = context.getSharedPreferences(Common._REST_VALUE, Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = prefs.edit();
 		edit.putInt(Common._REST_KEY, value);
 		edit.commit();
 	}
 	
 	public static int getSetsTime(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences(Common._SETS_VALUE, 0);
-		return prefs.getInt(Common._SETS_KEY, 5);
+		SharedPreferences prefs = context.getSharedPreferences(Common._SETS_VALUE, Context.MODE_PRIVATE);
+		return prefs.getInt(Common._SETS_KEY, Common._SETS);
 	}
 	
 	public static int getWorkTime(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences(Common._WORK_VALUE, 0);
-		return prefs.getInt(Common._WORK_KEY, 60);
+		SharedPreferences prefs = context.getSharedPreferences(Common._WORK_VALUE, Context.MODE_PRIVATE);
+		return prefs.getInt(Common._WORK_KEY, Common._WORK_TIME);
 	}
 	
 	public static int getRestTime(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences(Common._REST_VALUE, 0);
-		return prefs.getInt(Common._REST_KEY, 30);
+		SharedPreferences prefs = context.getSharedPreferences(Common._REST_VALUE, Context.MODE_PRIVATE);
+		return prefs.getInt(Common._REST_KEY, Common._REST_TIME);
 	}
 }
