@@ -15,9 +15,9 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		sets = (EditText) findViewById(R.id.sets);
-		work = (EditText) findViewById(R.id.work);
-		rest = (EditText) findViewById(R.id.rest);
+		sets = findViewById(R.id.sets);
+		work = findViewById(R.id.work);
+		rest = findViewById(R.id.rest);
 		sets.setText(String.valueOf(Common.getSetsTime(this)));
 		work.setText(String.valueOf(Common.getWorkTime(this)));
 		rest.setText(String.valueOf(Common.getRestTime(this)));

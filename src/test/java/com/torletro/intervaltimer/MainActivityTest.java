@@ -23,7 +23,7 @@ public class MainActivityTest {
 	}
 	
 	private static EditText field(MainActivity activity, int id) {
-		return (EditText) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 	
 	private static void assertShows(String sets, String work, String rest) {
